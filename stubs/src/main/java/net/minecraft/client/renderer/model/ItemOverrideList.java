@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemOverrideList.
+package net.minecraft.client.renderer.model;
+
+public class ItemOverrideList {
+}

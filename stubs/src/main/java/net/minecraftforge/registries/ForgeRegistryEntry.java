@@ -1,0 +1,12 @@
+// Stand-in for Forge's ForgeRegistryEntry: the registry name of a block or an item.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public abstract class ForgeRegistryEntry<V> {
+    private ResourceLocation registryName;
+
+    public final void setRegistryName(ResourceLocation name) { registryName = name; }
+
+    public final ResourceLocation getRegistryName() { return registryName; }
+}
